@@ -9,7 +9,7 @@ public class Catcher {
 	/**
 	 * Passing 1 makes CatcherMotion.setInstance put the glove on the left hand.
 	 */
-	protected CatcherMotion catchermotion = new CatcherMotion(1);
+	public CatcherMotion catchermotion = new CatcherMotion(1);
 	protected String clothes;
 	public Catcher(String pitcherclothes) {
 		clothes = pitcherclothes.substring(0, pitcherclothes.length());
@@ -17,10 +17,10 @@ public class Catcher {
 	///////////////////
 	// Methods/////////
 	///////////////////
-	protected void setMotion(int pitchInterval){
+	public void setMotion(int pitchInterval){
 		catchermotion.setMotion(pitchInterval, catcherPosition);
 	}
-	protected void setPitcherPosition(float[] pitcherPosition){
+	public void setPitcherPosition(float[] pitcherPosition){
 		// Keeps the caller's array itself, so later writes to it move this catcher too.
 		this.catcherPosition = pitcherPosition;
 	}

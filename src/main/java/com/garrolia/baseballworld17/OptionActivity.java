@@ -1453,8 +1453,8 @@ public class OptionActivity extends Activity {
 						// Inverse of the seek bar setup. Progress 37 gives 54 - 37 = 17, which is
 						// shown as speed 38.
 						i_millisecond = 54-skbar_millisecond.getProgress();
-						// Making the game easier asks for confirmation first
-						if(MainActivity.millisecond<=i_millisecond && MainActivity.timingtolerance<=i_timingtolerance) {
+						// Making the game easier (slower or more tolerant) asks for confirmation first
+						if(i_millisecond<=MainActivity.millisecond && i_timingtolerance<=MainActivity.timingtolerance) {
 							saveOption(i_millisecond, i_timingtolerance, i_hitway0size, i_hitway1sensitivity, i_hitway2sensitivity,
 									   i_singlehcamx, i_singlehcamy, i_singlehcamz, i_singlehlookx, i_singlehlooky);
 						}
@@ -1697,6 +1697,8 @@ public class OptionActivity extends Activity {
 			MainActivity.hitway2direction = 0;
 		}
 		
+		// The accepted settings are written to the option row, so a restart brings them back.
+		MainActivity.writeBaseballgamedbOption();
 		// Saving always leaves for OpeningActivity and finishes this one, the same exit as CANCEL
 		// and the back key.
 		startActivity(new Intent(getApplicationContext(), OpeningActivity.class));

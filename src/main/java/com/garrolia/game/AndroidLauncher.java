@@ -540,9 +540,8 @@ public class AndroidLauncher extends AndroidApplication {
 						break;
 					case MotionEvent.ACTION_MOVE:
 						if(launcherlistener.isPitching){
-							// The hit zone follows the finger at 0.0003 per pixel, but the swing
-							// on ACTION_UP uses 0.0004. So the swing lands 4/3 as far from the
-							// centre as the last shown hit zone.
+							// The hit zone follows the finger at 0.0003 per pixel, the same scale
+							// the swing on ACTION_UP uses, so the swing lands where the sight is.
 							x=(float)(0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(event.getX()-centerX));
 							y=(float)(0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(centerY-event.getY()));
 							y+=95;
@@ -552,8 +551,8 @@ public class AndroidLauncher extends AndroidApplication {
 					case MotionEvent.ACTION_UP:
 						if(launcherlistener.isPitching&&!launcherlistener.isSwinged){
 							launcherlistener.setPressTime(System.currentTimeMillis());
-							x=(float)(0.0004f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(event.getX()-centerX));
-							y=(float)(0.0004f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(centerY-event.getY()));
+							x=(float)(0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(event.getX()-centerX));
+							y=(float)(0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(centerY-event.getY()));
 							y+=95;
 							launcherlistener.startSwing(x,y,true);
 						}
