@@ -83,14 +83,17 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 	 * Frames since the throw that the play has advanced.
 	 */
 	protected int pitchInterval;
-	private boolean isJudged, isPowerswing;
-	private float hitzoneX = 0f, hitzoneY = 95f;
+	protected boolean isJudged, isPowerswing;
+	/**
+	 * Where the sight is, in the plane of the plate.
+	 */
+	protected float hitzoneX = 0f, hitzoneY = 95f;
 	/**
 	 * After contact: the frame of contact, the flight's length in frames, where it starts and
 	 * lands, and its height.
 	 */
 	private int contactInterval = -1, flightFrames;
-	private float[] flightStart, flightEnd;
+	protected float[] flightStart, flightEnd;
 	private float flightHeight;
 	protected Fielder[] fielders;
 	protected float[][] fielderPositions;
@@ -223,9 +226,9 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 				return;
 			}
 			setupScene();
-			isLoading = false;
 			// Clears the "loading" label.
 			StaticMethod.androidlauncher.showPitchresult("", "");
+			isLoading = false;
 		}
 		if (pitch != null) {
 			long frames = (System.currentTimeMillis() - throwTime) / MainActivity.millisecond;
