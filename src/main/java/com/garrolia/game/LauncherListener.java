@@ -361,7 +361,7 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 			}
 			if (distance > 0) {
 				play(HIT);
-				startFlight(dt, timing == FOUL, distance);
+				startFlight(dt, timing == FOUL, contact == FOUL, distance);
 			}
 		} else if (Math.abs(Pitch.Px) <= HALFSTRIKEWIDTH && Math.abs(Pitch.Py - 95) <= HALFSTRIKELENGTH) {
 			result = "Strike";
@@ -394,9 +394,10 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 
 	/**
 	 * Sends the ball off the plate: an early press (dt < 0) is pulled, a late one goes the other
-	 * way, a foul lands outside the lines. The nearest fielder starts running toward it.
+	 * way, a foul lands outside the lines, and a putout goes to the fielder nearest its line. The
+	 * nearest fielder starts running toward it.
 	 */
-	private void startFlight(double dt, boolean isFoul, float distance) {
+	private void startFlight(double dt, boolean isFoul, boolean isPutout, float distance) {
 		double angle;
 		if (isFoul) {
 			angle = dt < 0 ? -60 : 60;
@@ -407,11 +408,6 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 		// A right-handed hitter (h 1) pulls toward third base (-x).
 		float x = (float) (hitter.hittermotion.h * distance * Math.sin(Math.toRadians(angle)));
 		float z = (float) (PLATEZ - distance * Math.cos(Math.toRadians(angle)));
-		contactInterval = pitchInterval;
-		flightFrames = 30 + (int) (distance / 150);
-		flightStart = new float[] {(float) Pitch.Px, (float) Pitch.Py, PLATEZ};
-		flightEnd = new float[] {x, 0f, z};
-		flightHeight = 0.25f * distance;
 		double nearest = Double.MAX_VALUE;
 		for (int i = 0; i < fielders.length; i++) {
 			double d = Math.hypot(fielderPositions[i][0] - x, fielderPositions[i][2] - z);
@@ -420,6 +416,15 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 				runner = i;
 			}
 		}
+		if (isPutout) {
+			x = fielderPositions[runner][0];
+			z = fielderPositions[runner][2];
+		}
+		contactInterval = pitchInterval;
+		flightFrames = 30 + (int) (distance / 150);
+		flightStart = new float[] {(float) Pitch.Px, (float) Pitch.Py, PLATEZ};
+		flightEnd = new float[] {x, 0f, z};
+		flightHeight = 0.25f * distance;
 	}
 
 	/**

@@ -35,6 +35,17 @@ public final class AppHost {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
+	/**
+	 * Starts the app, runs its splash and opens the opening menu it asks for.
+	 */
+	public static OpeningActivity openMenu() {
+		MainActivity main = start();
+		idle(1600);
+		OpeningActivity opening = follow(main, OpeningActivity.class);
+		idle(100);
+		return opening;
+	}
+
 	public static void idle(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}

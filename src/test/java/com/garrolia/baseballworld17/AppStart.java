@@ -17,10 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStart {
 	@Test
 	public void startsAndShowsTheOpeningMenu() {
-		MainActivity main = AppHost.start();
-		AppHost.idle(1600);
-		OpeningActivity opening = AppHost.follow(main, OpeningActivity.class);
-		AppHost.idle(100);
+		OpeningActivity opening = AppHost.openMenu();
 		ViewGroup menu = (ViewGroup) opening.findViewById(R.id.left_layout);
 		StringBuilder shown = new StringBuilder("Opening menu:");
 		for (int i = 0; i < menu.getChildCount(); i++) {

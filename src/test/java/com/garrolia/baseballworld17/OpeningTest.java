@@ -20,10 +20,7 @@ public class OpeningTest {
 
 	@Before
 	public void openTheMenu() {
-		MainActivity main = AppHost.start();
-		AppHost.idle(1600);
-		opening = AppHost.follow(main, OpeningActivity.class);
-		AppHost.idle(100);
+		opening = AppHost.openMenu();
 	}
 
 	private void press(String button) {

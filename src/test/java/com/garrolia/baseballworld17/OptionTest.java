@@ -29,10 +29,7 @@ public class OptionTest {
 
 	@Before
 	public void openOptions() {
-		MainActivity main = AppHost.start();
-		AppHost.idle(1600);
-		OpeningActivity opening = AppHost.follow(main, OpeningActivity.class);
-		AppHost.idle(100);
+		OpeningActivity opening = AppHost.openMenu();
 		AppHost.touch(AppHost.find(opening.findViewById(R.id.left_layout), "OPTION"));
 		option = AppHost.follow(opening, OptionActivity.class);
 		root = option.findViewById(R.id.layout_option);

@@ -30,10 +30,7 @@ public class PlayersTest {
 
 	@Before
 	public void openPlayers() {
-		MainActivity main = AppHost.start();
-		AppHost.idle(1600);
-		OpeningActivity opening = AppHost.follow(main, OpeningActivity.class);
-		AppHost.idle(100);
+		OpeningActivity opening = AppHost.openMenu();
 		// Past the first run, which goes straight into the game.
 		MainActivity.experienceduser = 1;
 		AppHost.touch(AppHost.find(opening.findViewById(R.id.left_layout), "START"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,12 +13,13 @@ import android.view.View;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.garrolia.baseballworld17.AppHost;
 import com.garrolia.baseballworld17.MainActivity;
+import com.garrolia.baseballworld17.OpeningActivity;
 import com.garrolia.baseballworld17.PlayersActivity;
 import com.garrolia.baseballworld17.R;
 import com.garrolia.stubs.FakeGlThread;
 import com.garrolia.stubs.NoopGL;
 
-import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -32,16 +34,18 @@ final class GameHost {
 	private FakeGlThread glThread;
 
 	/**
-	 * The app started, the hit way and speed chosen, an experienced player's ACCEPT, and the
-	 * game loaded.
+	 * The app's first run with the hit way and speed chosen: the splash, START, the practice
+	 * dialog's OK, and PlayersActivity, which accepts the seeded players by itself on a first run;
+	 * then the game loaded.
 	 */
 	GameHost(int hitway, Runnable beforeLaunch) {
-		AppHost.start();
+		OpeningActivity opening = AppHost.openMenu();
 		MainActivity.hitway = hitway;
 		MainActivity.millisecond = 8;
-		MainActivity.experienceduser = 1;
-		PlayersActivity players = Robolectric.buildActivity(PlayersActivity.class).setup().get();
-		AppHost.find(players.findViewById(R.id.layout_linear), "ACCEPT").performClick();
+		AppHost.touch(AppHost.find(opening.findViewById(R.id.left_layout), "START"));
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		AppHost.idle(10);
+		PlayersActivity players = AppHost.follow(opening, PlayersActivity.class);
 		beforeLaunch.run();
 		launcher = AppHost.follow(players, AndroidLauncher.class);
 		game = launcher.launcherlistener;
