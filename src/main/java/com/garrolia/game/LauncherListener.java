@@ -240,7 +240,7 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 		zoneInstance.transform.setToTranslationAndScaling(0, 95f, PLATEZ, HALFSTRIKEWIDTH, HALFSTRIKELENGTH, 1f);
 		sightInstance.transform.setToTranslation(hitzoneX, hitzoneY, PLATEZ);
 		// The sight turns red once a charged swing is ready.
-		sightInstance.materials.get(0).set(ColorAttribute.createDiffuse(chargingInterval >= 5 ? Color.RED : Color.YELLOW));
+		((ColorAttribute) sightInstance.materials.get(0).get(ColorAttribute.Diffuse)).color.set(chargingInterval >= 5 ? Color.RED : Color.YELLOW);
 
 		Gdx.gl.glViewport(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		Gdx.gl.glClearColor(0.45f, 0.7f, 0.95f, 1f);

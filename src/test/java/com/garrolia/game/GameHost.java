@@ -34,14 +34,13 @@ final class GameHost {
 	private FakeGlThread glThread;
 
 	/**
-	 * The app's first run with the hit way and speed chosen: the splash, START, the practice
+	 * The app's first run with the hit way chosen: the splash, START, the practice
 	 * dialog's OK, and PlayersActivity, which accepts the seeded players by itself on a first run;
 	 * then the game loaded.
 	 */
 	GameHost(int hitway, Runnable beforeLaunch) {
 		OpeningActivity opening = AppHost.openMenu();
 		MainActivity.hitway = hitway;
-		MainActivity.millisecond = 8;
 		AppHost.touch(AppHost.find(opening.findViewById(R.id.left_layout), "START"));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		AppHost.idle(10);

@@ -47,13 +47,14 @@ public class JudgeTest {
 	}
 
 	/**
-	 * A press time, from the throw's timing diagram, that is in the given grade and no better.
+	 * A press time in whole ms, as the clock gives it, from the throw's timing diagram, that is in
+	 * the given grade and no better.
 	 */
-	private double pressIn(int grade) {
+	private long pressIn(int grade) {
 		DoublePredicate inPower = dt -> dt >= hitter.minPowerTime && dt <= hitter.maxPowerTime;
 		DoublePredicate inFair = dt -> dt >= hitter.minFairTime && dt <= hitter.maxFairTime;
 		DoublePredicate inFoul = dt -> dt >= hitter.minFoulTime && dt <= hitter.maxFoulTime;
-		for (double dt = -400; dt <= 400; dt += 0.5) {
+		for (long dt = -400; dt <= 400; dt++) {
 			boolean found = grade == POWER ? inPower.test(dt)
 					: grade == FAIR ? inFair.test(dt) && !inPower.test(dt)
 					: grade == FOUL ? inFoul.test(dt) && !inFair.test(dt)
@@ -78,7 +79,7 @@ public class JudgeTest {
 	 */
 	private String pitch(int timing, int contact, boolean powerswing) {
 		host.tap(200, 300);
-		host.game.setPressTime(Math.round(host.game.bestPressTime + pressIn(timing)));
+		host.game.setPressTime(host.game.bestPressTime + pressIn(timing));
 		host.game.startSwing((float) Pitch.Px + aimOff(contact), (float) Pitch.Py, powerswing);
 		return host.result();
 	}
