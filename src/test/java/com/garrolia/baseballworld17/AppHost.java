@@ -30,7 +30,6 @@ public final class AppHost {
 	 */
 	public static MainActivity start() {
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		MainActivity.mainActivity = null;
 		Robolectric.setupContentProvider(MyContentProvider.class, MyContentProvider.AUTHORITY);
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
