@@ -47,29 +47,30 @@ public class LvPitchersAdapter extends BaseAdapter{
 			params.height=(int)StaticMethod.getPxFromDp(56);params.width=width;view.setLayoutParams(params);
 			android.widget.RelativeLayout.LayoutParams p=new android.widget.RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);			
 			p.setMargins((int)StaticMethod.getPxFromDp(3),(int)StaticMethod.getPxFromDp(3),0,(int)StaticMethod.getPxFromDp(1));
-			ImageView iv_face=new ImageView(context);iv_face.setLayoutParams(p);iv_face.getLayoutParams().width=(int)StaticMethod.getPxFromDp(50);iv_face.getLayoutParams().height=(int)StaticMethod.getPxFromDp(50);iv_face.setScaleType(ImageView.ScaleType.FIT_XY);Bitmap bitmap=null;
-			// Number "12" loads p12face.png. If that file is missing, gamelogo.png is used.
-			File file=new File(MyContentProvider.DB_PATH+"p"+datas[1]+"face.png");
-			if(file.exists()){bitmap=StaticMethod.createBitmapFromPath(file.toString(),MainActivity.inSampleSize);}
-			else{bitmap=StaticMethod.createBitmapFromPath(MyContentProvider.DB_PATH+"gamelogo.png",MainActivity.inSampleSize);}
-			iv_face.setImageBitmap(bitmap);view.addView(iv_face);
+			ImageView iv_face=new ImageView(context);iv_face.setLayoutParams(p);iv_face.getLayoutParams().width=(int)StaticMethod.getPxFromDp(50);iv_face.getLayoutParams().height=(int)StaticMethod.getPxFromDp(50);iv_face.setScaleType(ImageView.ScaleType.FIT_XY);view.addView(iv_face);
 			p=new android.widget.RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
 			p.addRule(RelativeLayout.CENTER_VERTICAL);
 			p.setMargins((int)StaticMethod.getPxFromDp(56),0,0,(int)StaticMethod.getPxFromDp(1));
-			TextView tv_text1=new TextView(context);tv_text1.setText(datas[3]); 
+			TextView tv_text1=new TextView(context);
 			tv_text1.setSingleLine(true);tv_text1.setEllipsize(TextUtils.TruncateAt.MIDDLE);tv_text1.setLayoutParams(p);view.addView(tv_text1);
 			p=new android.widget.RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
 			p.addRule(RelativeLayout.CENTER_VERTICAL);p.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 			TextView tv_text2=new TextView(context);
-			// "-1" shows an empty label. Any other value gets a "p" suffix: "7" becomes "7p".
-			if(datas[datas.length-1].equals("-1"))tv_text2.setText("");
-			else{tv_text2.setText(datas[datas.length-1]+"p");} 
 			tv_text2.setSingleLine(true);tv_text2.setLayoutParams(p);view.addView(tv_text2);
 		}		
-		// The tag, colours and click listener are set on every call, recycled rows included. The
-		// tag drives selection.
+		// The tag, face, name, score, colours and click listener are set on every call, recycled
+		// rows included. The tag drives selection.
 		view.setTag(datas[1]);
 		ImageView iv_face=(ImageView)view.getChildAt(0);TextView tv_text1=(TextView)view.getChildAt(1);TextView tv_text2=(TextView)view.getChildAt(2);
+		Bitmap bitmap=null;
+		// Number "12" loads p12face.png. If that file is missing, gamelogo.png is used.
+		File file=new File(MyContentProvider.DB_PATH+"p"+datas[1]+"face.png");
+		if(file.exists()){bitmap=StaticMethod.createBitmapFromPath(file.toString(),MainActivity.inSampleSize);}
+		else{bitmap=StaticMethod.createBitmapFromPath(MyContentProvider.DB_PATH+"gamelogo.png",MainActivity.inSampleSize);}
+		iv_face.setImageBitmap(bitmap);tv_text1.setText(datas[3]);
+		// "-1" shows an empty label. Any other value gets a "p" suffix: "7" becomes "7p".
+		if(datas[datas.length-1].equals("-1"))tv_text2.setText("");
+		else{tv_text2.setText(datas[datas.length-1]+"p");} 
 		if(((String) view.getTag()).equals(selectednum)){			
 			view.setBackgroundColor(Color.YELLOW);tv_text1.setTextColor(Color.argb(255,50,50,50));tv_text2.setTextColor(Color.argb(255,250,0,0));
 		}

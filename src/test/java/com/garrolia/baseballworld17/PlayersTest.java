@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.database.Cursor;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,21 @@ public class PlayersTest {
 		assertEquals(View.GONE, movie.getVisibility());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		assertEquals(View.VISIBLE, movie.getVisibility());
+	}
+
+	@Test
+	@Config(qualifiers = "w300dp-h320dp")
+	public void scrolledRowsShowThePlayerOfTheirOwnNumber() {
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(pitchers.getChildCount() < 6);
+		pitchers.scrollListBy(1000);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(5, pitchers.getLastVisiblePosition());
+		for (int i = 0; i < pitchers.getChildCount(); i++) {
+			ViewGroup row = (ViewGroup) pitchers.getChildAt(i);
+			String num = (String) row.getTag();
+			assertEquals(column("pitchers", "translatedname", num), ((TextView) row.getChildAt(1)).getText().toString());
+		}
 	}
 
 	@Test
