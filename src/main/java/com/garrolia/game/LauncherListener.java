@@ -16,6 +16,7 @@ import com.badlogic.gdx.graphics.g3d.ModelBatch;
 import com.badlogic.gdx.graphics.g3d.ModelInstance;
 import com.badlogic.gdx.graphics.g3d.attributes.ColorAttribute;
 import com.badlogic.gdx.graphics.g3d.environment.DirectionalLight;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.Array;
 import com.garrolia.baseballworld17.Catcher;
 import com.garrolia.baseballworld17.MainActivity;
@@ -105,6 +106,10 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 	private Environment environment;
 	protected Array<ModelInstance> instances = new Array<ModelInstance>();
 	protected ModelInstance batInstance, ballInstance, zoneInstance, sightInstance;
+	/**
+	 * The pitcher's throwing hand, which holds the ball until the release.
+	 */
+	protected ModelInstance pitcherHandInstance;
 
 	@Override
 	public void create() {
@@ -146,7 +151,7 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 				part(f, "lefttoes"), part(f, "leftfoot"), part(f, "leftcalf"), part(f, "leftthigh"),
 				part(f, "leftupperarm"), part(f, "leftforearm"), part(f, "leftglove"),
 				part(f, "righttoes"), part(f, "rightfoot"), part(f, "rightcalf"), part(f, "rightthigh"),
-				part(f, "rightupperarm"), part(f, "rightforearm"), part(f, "righthand"));
+				part(f, "rightupperarm"), part(f, "rightforearm"), pitcherHandInstance = part(f, "righthand"));
 		pitcher.setMotion(0);
 		f = "model/hitter.g3dj";
 		batInstance = part("model/bat.g3dj", "bat");
@@ -271,6 +276,8 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 		if (contactInterval >= 0) {
 			float s = (float) (pitchInterval - contactInterval) / flightFrames;
 			if (s >= 1f) {
+				// The ball lies where it lands.
+				ballInstance.transform.setToTranslation(flightEnd[0], flightEnd[1], flightEnd[2]);
 				endPitch();
 				return;
 			}
@@ -280,7 +287,8 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 			return;
 		}
 		if (ballFrame < 1) {
-			ballInstance.transform.setToTranslation(PitcherMotion.releasePosition[0], PitcherMotion.releasePosition[1], PitcherMotion.releasePosition[2]);
+			// In the hand until the release, where the hand is at releasePosition.
+			ballInstance.transform.setToTranslation(pitcherHandInstance.transform.getTranslation(new Vector3()));
 		} else if (ballFrame <= Pitch.ballPositions.size()) {
 			double[] position = Pitch.ballPositions.get(ballFrame - 1);
 			ballInstance.transform.setToTranslation((float) position[0], (float) position[1], (float) position[2]);
@@ -469,8 +477,14 @@ public class LauncherListener implements ApplicationListener, SensorEventListene
 		bestPressTime = throwTime + Math.round((PitcherMotion.RELEASEINTERVAL + Pitch.Pt - pressFrames) * MainActivity.millisecond);
 	}
 
+	/**
+	 * Once the swing has started it keeps the press that started it: ways 3 and 4 call this on
+	 * every release during a pitch.
+	 */
 	public synchronized void setPressTime(long pressTime) {
-		this.pressTime = pressTime;
+		if (!isSwinged) {
+			this.pressTime = pressTime;
+		}
 	}
 
 	/**

@@ -152,6 +152,22 @@ public class GameTest {
 		assertEquals(isLong, host.game.isPowerswing);
 	}
 
+	/**
+	 * Ways 3 and 4: a power swing released at the middle of its power timing, then one more quick
+	 * tap 30 ms later while the bat swings. The swing keeps its own press and call.
+	 */
+	private void powerSwingAndTapAgain(float x, float y) {
+		host.touch(MotionEvent.ACTION_DOWN, x, y);
+		Hitter hitter = host.game.hitter;
+		host.waitUntil(Math.round(host.game.bestPressTime + (hitter.minPowerTime + hitter.maxPowerTime) / 2));
+		host.touch(MotionEvent.ACTION_UP, x, y);
+		long pressTime = host.game.pressTime;
+		host.waitUntil(pressTime + 30);
+		host.tap(x, y);
+		assertEquals(pressTime, host.game.pressTime);
+		assertEquals("Home run", host.result());
+	}
+
 	@Test
 	public void way3HoldsInTheZoneForANormalOrAPowerSwing() {
 		host = new GameHost(3, () -> { });
@@ -163,6 +179,11 @@ public class GameTest {
 		holdAndSwing(200, 300, true);
 		assertEquals(0, host.game.hitter.aimX, 1e-4);
 		assertPitchEnded();
+		// Pressed in the zone where the ball comes.
+		host.tap(200, 300);
+		float height = zone().getLayoutParams().height;
+		powerSwingAndTapAgain(200 + (float) Pitch.Px * width * 24 / 50 / LauncherListener.HALFSTRIKEWIDTH,
+				300 - (float) (Pitch.Py - 95) * height * 24 / 50 / LauncherListener.HALFSTRIKELENGTH);
 	}
 
 	@Test
@@ -182,5 +203,10 @@ public class GameTest {
 		// Each throw puts the sight back in the middle.
 		assertEquals(0, host.game.hitter.aimX, 1e-4);
 		assertPitchEnded();
+		// The sight turned to where the ball comes.
+		host.tap(200, 300);
+		float scale = 0.001f * MainActivity.hitway2sensitivity;
+		turn((float) (95 - Pitch.Py) / scale, (float) -Pitch.Px / scale);
+		powerSwingAndTapAgain(10, 10);
 	}
 }

@@ -73,6 +73,12 @@ public class SceneTest {
 	@Test
 	public void theBallFollowsThePitchAndTheBatSwings() {
 		host.tap(200, 300);
+		host.waitFor(() -> game.pitchInterval >= 1);
+		synchronized (game) {
+			// In the throwing hand until the release.
+			assertTrue(game.pitchInterval < PitcherMotion.RELEASEINTERVAL);
+			assertEquals(at(game.pitcherHandInstance), at(game.ballInstance));
+		}
 		host.waitFor(() -> game.pitchInterval > PitcherMotion.RELEASEINTERVAL + 5);
 		synchronized (game) {
 			double[] position = Pitch.ballPositions.get(game.pitchInterval - PitcherMotion.RELEASEINTERVAL - 1);
@@ -117,6 +123,10 @@ public class SceneTest {
 			assertTrue(at(game.ballInstance).y > 0);
 		}
 		host.result();
+		synchronized (game) {
+			// At rest where it landed.
+			assertEquals(new Vector3(game.flightEnd[0], 0, game.flightEnd[2]), at(game.ballInstance));
+		}
 	}
 
 	private static float distance(float[] a, float[] b) {
