@@ -73,6 +73,13 @@ public final class ClosingActivity extends Activity{
 		};
 		handler.postDelayed(runnable,500);
 	}			
+	/**
+	 * The pending step waits while paused; the next onResume posts it again.
+	 */
+	protected void onPause(){
+		super.onPause();
+		handler.removeCallbacks(runnable);
+	}
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);			
 		setContentView(R.layout.closingactivity);

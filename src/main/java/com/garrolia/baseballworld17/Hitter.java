@@ -29,7 +29,7 @@ public class Hitter {
 	public Hitter(final String hitternum)
 	{
 		this.hitternum=hitternum;
-		final String[] strs_hitter=StaticMethod.getThePitcher(StaticMethod.getArrlt_Pitchers(false),MainActivity.hitternum);
+		final String[] strs_hitter=StaticMethod.getThePitcher(StaticMethod.getArrlt_Pitchers(false),hitternum);
 		name=strs_hitter[2];
 		translatedname=strs_hitter[3];
 		scoring=Integer.parseInt(strs_hitter[15]);

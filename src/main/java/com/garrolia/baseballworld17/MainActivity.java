@@ -451,11 +451,14 @@ public final class MainActivity extends Activity {
 //---資料庫
 		//---SQLiteHelper
 		SQLiteDatabase db=MyContentProvider.sqliteHelper.getReadableDatabase();
-		// The returned cursor is not kept; this step only opens the helper's database and queries
-		// option before baseballgamedb is opened.
-		db.query("option", new String[]{"millisecond","hitway"}, null, null, null, null, null);
+		// The returned cursor is closed at once; this step only opens the helper's database and
+		// queries option before baseballgamedb is opened.
+		db.query("option", new String[]{"millisecond","hitway"}, null, null, null, null, null).close();
 		
 		//---baseballgamedb
+		// A recreated activity closes the handle its previous instance opened before replacing it.
+		if(MyContentProvider.baseballgamedb!=null)
+			MyContentProvider.baseballgamedb.close();
 		MyContentProvider.baseballgamedb=SQLiteDatabase.openOrCreateDatabase(MyContentProvider.DB_PATH+"baseballgame.db", null);
 		// Must follow the openOrCreateDatabase call, because it queries that handle.
 		// openOrCreateDatabase creates an empty file when none exists, and the option query sits
@@ -570,6 +573,12 @@ public final class MainActivity extends Activity {
 			}
 		};
 		handler.postDelayed(runnable, 500);
+	}
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// The pending step waits while paused; the next onResume posts it again.
+		handler.removeCallbacks(runnable);
 	}
 	private Handler handler;
 	private Runnable runnable;

@@ -71,11 +71,12 @@ public final class OpeningFragment extends Fragment{
 	@Override
 	public void onPause(){
 		super.onPause();
-    	// The player is released here and created again in onResume, so each pause is paired with
-    	// exactly one new player.
+    	// The player and the sound pool are released here and created again in onResume, so each
+    	// pause is paired with exactly one new player and pool.
     	isRunning = false;
 		mediaplayer.stop();
     	mediaplayer.release();
+		soundPool.release();
 	}
     
 	@Override

@@ -111,6 +111,12 @@ public class OptionActivity extends Activity {
 		setupViewComponent();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
+	
 	private void setupViewComponent() {
 		// Resets the help selector each time the screen is built. Each help button sets it again
 		// before starting OptionHelpActivity.
@@ -1489,13 +1495,14 @@ public class OptionActivity extends Activity {
 			rb_hitway4.setText("Sorry, need gyroscope");
 		}
 		
-		// These run after changeDifficulty() and the hit-way restore, so speed and tolerance
-		// always start disabled, even for a restored custom difficulty. They become editable again
-		// only when the difficulty button cycles to custom.
-		tv_millisecond.setTextColor(Color.argb(255, 128, 128, 128));
-		skbar_millisecond.setEnabled(false);
-		tv_timingtolerance.setTextColor(Color.argb(255, 128, 128, 128));
-		et_timingtolerance.setEnabled(false);
+		// These run after changeDifficulty() and the hit-way restore, so speed and tolerance start
+		// disabled unless the restored difficulty is custom, which keeps them editable.
+		if(!btn_difficulty.getText().equals("custom")) {
+			tv_millisecond.setTextColor(Color.argb(255, 128, 128, 128));
+			skbar_millisecond.setEnabled(false);
+			tv_timingtolerance.setTextColor(Color.argb(255, 128, 128, 128));
+			et_timingtolerance.setEnabled(false);
+		}
 		
 		
 		// Hidden widgets keep their state and are still read by the ACCEPT handler and

@@ -33,7 +33,7 @@ public class Pitcher {
 	public Pitcher(final String pitchernum)
 	{
 		this.pitchernum=pitchernum;		
-		final String[] strs_pitcher=StaticMethod.getThePitcher(StaticMethod.getArrlt_Pitchers(true),MainActivity.pitchernum);
+		final String[] strs_pitcher=StaticMethod.getThePitcher(StaticMethod.getArrlt_Pitchers(true),pitchernum);
 		pitcherid=strs_pitcher[0];
 		// recordscore is read from the last column, whatever the length of the row.
 		recordscore=Integer.parseInt(strs_pitcher[strs_pitcher.length-1]);

@@ -59,6 +59,12 @@ public class PlayersActivity extends Activity {
 		setupViewComponent();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
+
 	@SuppressWarnings("deprecation")
 	private void setupViewComponent() {
 		layout = (LinearLayout) findViewById(R.id.layout_linear);

@@ -42,8 +42,7 @@ public class StaticMethod {
      */
     public static Bitmap createBitmapFromPath(String strFile, int inSampleSize) {
         Bitmap bitmap;
-        try {
-            InputStream is = new FileInputStream(strFile);
+        try (InputStream is = new FileInputStream(strFile)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = false;
 

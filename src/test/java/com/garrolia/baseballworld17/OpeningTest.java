@@ -1,18 +1,24 @@
 package com.garrolia.baseballworld17;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpeningTest {
@@ -61,5 +67,14 @@ public class OpeningTest {
 		AppHost.idle(1600);
 		assertEquals(View.INVISIBLE, credits.getVisibility());
 		assertTrue(closing.isFinishing());
+	}
+
+	@Test
+	public void aRecreatedMenuKeepsTheOneFragmentItRestored() {
+		ActivityController<OpeningActivity> controller = Robolectric.buildActivity(OpeningActivity.class).setup();
+		controller.recreate();
+		List<Fragment> fragments = controller.get().getFragmentManager().getFragments();
+		assertEquals(1, fragments.size());
+		assertSame(OpeningActivity.fragment, fragments.get(0));
 	}
 }

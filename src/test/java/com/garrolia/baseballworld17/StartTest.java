@@ -60,4 +60,16 @@ public class StartTest {
 		// The database was not seeded again.
 		assertEquals(6, count("pitchers"));
 	}
+
+	@Test
+	public void decodingAnImageClosesItsFile() {
+		AppHost.start();
+		String logo = MyContentProvider.DB_PATH + "companylogo.png";
+		StaticMethod.createBitmapFromPath(logo, 1);
+		int open = new File("/proc/self/fd").list().length;
+		for (int i = 0; i < 20; i++) {
+			StaticMethod.createBitmapFromPath(logo, 1);
+		}
+		assertTrue(new File("/proc/self/fd").list().length < open + 10);
+	}
 }

@@ -1,6 +1,7 @@
 package com.garrolia.baseballworld17.providers;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.UriMatcher;
@@ -89,10 +90,16 @@ public class MyContentProvider extends ContentProvider {
         // Opening the database as writable here also publishes it through the static field for
         // code that uses it directly.
         baseballgamedb = sqliteHelper.getWritableDatabase();
+        Uri rowUri = null;
         if (uriMatcher.match(uri) == TABLE_NAME1) {
-            baseballgamedb.insert("option", "state", values);
+            long rowId = baseballgamedb.insert("option", "state", values);
+            // A failed insert gives -1, and null is returned for it.
+            if (rowId != -1) {
+                rowUri = ContentUris.withAppendedId(uri, rowId);
+                getContext().getContentResolver().notifyChange(uri, null);
+            }
         }
-        return null;
+        return rowUri;
     }
 
     @Override
@@ -112,6 +119,7 @@ public class MyContentProvider extends ContentProvider {
         if (uriMatcher.match(uri) == TABLE_NAME1) {
 
             row = baseballgamedb.update("option", values, selection, selectionArgs);
+            getContext().getContentResolver().notifyChange(uri, null);
         }
         return row;
     }
