@@ -419,10 +419,10 @@ public class AndroidLauncher extends AndroidApplication {
 					tv_tmp.setText("You get "+String.valueOf(score)+" point.");
 					llyt_dialog.addView(tv_tmp);
 					alertbuilder.setView(llyt_dialog);
+					alertbuilder.setCancelable(false);
 					try{
 						alertbuilder.show();
 					}catch(Exception e){}
-					alertbuilder.setCancelable(false);
 				}
 			}
 		});	
@@ -710,6 +710,14 @@ public class AndroidLauncher extends AndroidApplication {
 		MainActivity.afterPause=true;
 		mediaplayer.stop();
 		mediaplayer.release();
+		// onResume registers the gyroscope listener again for hit ways 2 and 4.
+		sensorManager.unregisterListener(launcherlistener);
 		super.onPause();
+	}
+	
+	@Override
+	protected void onDestroy(){
+		super.onDestroy();
+		soundPool.release();
 	}
 }

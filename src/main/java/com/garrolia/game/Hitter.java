@@ -29,7 +29,7 @@ public class Hitter{
 	protected double minPowerTime;
 public Hitter (String hitternum) {
 	this.hitternum=hitternum;
-	String [] strs_hitter=StaticMethod.getThePitcher(StaticMethod.getArrlt_Pitchers(false),MainActivity.hitternum);
+	String [] strs_hitter=StaticMethod.getThePitcher(StaticMethod.getArrlt_Pitchers(false),hitternum);
 	name=strs_hitter[2];
 	translatedname=strs_hitter[3];
 	int h=1;

@@ -224,7 +224,7 @@ public class HitterMotion {
 			rightcalfInstance.transform.setTranslation(7.9259f*h+pitcherpos[0], 28.6415f+pitcherpos[1], 12.0031f+pitcherpos[2]);
             
 			rightfootInstance.transform.set(StaticMethod
-					.getmat_rotation(-16.224,90.305*h, -14.4662*h));
+					.getmat_rotation(-16.224,90.305*h, -14.462*h));
 			rightfootInstance.transform.setTranslation(-1.2f*h+pitcherpos[0], 5.6056f+pitcherpos[1], 13.3633f+pitcherpos[2]);
 
 			righttoesInstance.transform.set(StaticMethod

@@ -1,6 +1,5 @@
 package com.garrolia.game;
 
-import com.garrolia.baseballworld17.MainActivity;
 import com.garrolia.baseballworld17.StaticMethod;
 
 public class Pitcher{
@@ -20,7 +19,7 @@ public class Pitcher{
 	
 public Pitcher (String pitchernum) {
 	this.pitchernum=pitchernum;
-	String [] strs_pitcher=StaticMethod.getThePitcher(StaticMethod.getArrlt_Pitchers(true),MainActivity.pitchernum);
+	String [] strs_pitcher=StaticMethod.getThePitcher(StaticMethod.getArrlt_Pitchers(true),pitchernum);
 	pitcherid=strs_pitcher[0];
 	// The last field is the record score, whatever the row length is.
 	recordscore=Integer.parseInt(strs_pitcher[strs_pitcher.length-1]);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -125,6 +126,13 @@ public class GameTest {
 		assertEquals(LauncherListener.HALFSTRIKEWIDTH, host.game.hitter.aimX, 1e-4);
 		assertEquals(95 + scale, host.game.hitter.aimY, 1e-4);
 		assertPitchEnded();
+		// A pause stops the gyroscope, and the resume starts it again.
+		SensorManager sensors = (SensorManager) host.launcher.getSystemService(Context.SENSOR_SERVICE);
+		Instrumentation instrumentation = new Instrumentation();
+		instrumentation.callActivityOnPause(host.launcher);
+		assertFalse(shadowOf(sensors).hasListener(host.game));
+		instrumentation.callActivityOnResume(host.launcher);
+		assertTrue(shadowOf(sensors).hasListener(host.game));
 	}
 
 	private Color sightColor() {
