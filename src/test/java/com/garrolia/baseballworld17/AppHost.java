@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -43,6 +44,17 @@ public final class AppHost {
 		OpeningActivity opening = follow(main, OpeningActivity.class);
 		idle(100);
 		return opening;
+	}
+
+	/**
+	 * The value of column in the row of table whose num is num.
+	 */
+	public static String column(String table, String column, String num) {
+		Cursor cursor = MyContentProvider.baseballgamedb.query(table, new String[] {column}, "num=?", new String[] {num}, null, null, null);
+		cursor.moveToFirst();
+		String value = cursor.getString(0);
+		cursor.close();
+		return value;
 	}
 
 	public static void idle(long millis) {

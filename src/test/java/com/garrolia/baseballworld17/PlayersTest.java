@@ -42,14 +42,6 @@ public class PlayersTest {
 		hitters = (ListView) lists.getChildAt(2);
 	}
 
-	private String column(String table, String column, String num) {
-		Cursor cursor = MyContentProvider.baseballgamedb.query(table, new String[] {column}, "num=?", new String[] {num}, null, null, null);
-		cursor.moveToFirst();
-		String value = cursor.getString(0);
-		cursor.close();
-		return value;
-	}
-
 	/**
 	 * Taps row position of list, as a person does, which selects it and opens its dialog.
 	 */
@@ -77,18 +69,18 @@ public class PlayersTest {
 	public void aTappedRowOpensItsDialogWhichPagesThroughTextsAndLinks() {
 		AlertDialog dialog = tap(pitchers, 1);
 		View content = dialog.findViewById(android.R.id.custom);
-		TextView info = AppHost.find(content, column("pitchers", "info", "1020"));
+		TextView info = AppHost.find(content, AppHost.column("pitchers", "info", "1020"));
 		assertEquals(View.VISIBLE, info.getVisibility());
 		dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-		assertEquals(column("pitchers", "description", "1020"), info.getText().toString());
+		assertEquals(AppHost.column("pitchers", "description", "1020"), info.getText().toString());
 		dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-		assertEquals(column("pitchers", "deeds", "1020"), info.getText().toString());
+		assertEquals(AppHost.column("pitchers", "deeds", "1020"), info.getText().toString());
 		dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		assertEquals(View.GONE, info.getVisibility());
 		View movie = AppHost.find(content, "MOVIE");
 		assertEquals(View.VISIBLE, movie.getVisibility());
 		movie.performClick();
-		assertEquals(column("pitchers", "movieweb", "1020"), shadowOf(players).getNextStartedActivity().getData().toString());
+		assertEquals(AppHost.column("pitchers", "movieweb", "1020"), shadowOf(players).getNextStartedActivity().getData().toString());
 		// NEXT wraps to the first page, and PREV wraps back to the links.
 		dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		assertEquals(View.VISIBLE, info.getVisibility());
@@ -108,7 +100,7 @@ public class PlayersTest {
 		for (int i = 0; i < pitchers.getChildCount(); i++) {
 			ViewGroup row = (ViewGroup) pitchers.getChildAt(i);
 			String num = (String) row.getTag();
-			assertEquals(column("pitchers", "translatedname", num), ((TextView) row.getChildAt(1)).getText().toString());
+			assertEquals(AppHost.column("pitchers", "translatedname", num), ((TextView) row.getChildAt(1)).getText().toString());
 		}
 	}
 

@@ -2,11 +2,8 @@ package com.garrolia.game;
 
 import static org.junit.Assert.assertEquals;
 
-import android.database.Cursor;
-
 import com.garrolia.baseballworld17.AppHost;
 import com.garrolia.baseballworld17.MainActivity;
-import com.garrolia.baseballworld17.providers.MyContentProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,20 +14,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
-	private static String name(String table, String num) {
-		Cursor cursor = MyContentProvider.baseballgamedb.query(table, new String[] {"name"}, "num=?", new String[] {num}, null, null, null);
-		cursor.moveToFirst();
-		String name = cursor.getString(0);
-		cursor.close();
-		return name;
-	}
-
 	@Test
 	public void eachPlayerIsTheOneOfItsOwnNumber() {
 		AppHost.start();
 		MainActivity.pitchernum = "1010";
 		MainActivity.hitternum = "3010";
-		assertEquals(name("pitchers", "1020"), new Pitcher("1020").name);
-		assertEquals(name("hitters", "3030"), new Hitter("3030").name);
+		assertEquals(AppHost.column("pitchers", "name", "1020"), new Pitcher("1020").name);
+		assertEquals(AppHost.column("hitters", "name", "3030"), new Hitter("3030").name);
 	}
 }
