@@ -67,15 +67,15 @@ public class StaticMethod {
     }
 
     /**
-     * Weighted random pick that returns index i with probability simple[i] / (sum of all weights).
+     * Weighted random pick that returns index i with probability weights[i] / (sum of all weights).
      * With {1, 3}, ran is 0..3: 0 returns 0, and 1..3 return 1. Weights must be non-negative with
      * a positive sum; with an all-zero array the loop keeps going until it indexes past the end.
      */
-    public static int getRandomSampling(int[] simple) {
+    public static int getRandomSampling(int[] weights) {
         int i = -1;
         int sum = 0;
-        for (int j = 0; j < simple.length; j++) {
-            sum += simple[j];
+        for (int j = 0; j < weights.length; j++) {
+            sum += weights[j];
         }
 
         // For a positive sum, ran lies in 0..sum - 1.
@@ -83,7 +83,7 @@ public class StaticMethod {
         sum = 0;
         do {
             i++;
-            sum += simple[i];
+            sum += weights[i];
         }
         while (sum <= ran);
         return i;
@@ -125,9 +125,8 @@ public class StaticMethod {
         // Matrix4.mul multiplies in place on the right, so mat_z ends up as Z * Y * X. A vector is
         // therefore rotated about X first, then Y, then Z, and changing the order changes the
         // result.
-        Matrix4 mat_transform = mat_z.mul(mat_y).mul(mat_x);
         // getValues returns the matrix's own backing array.
-        return mat_transform.getValues();
+        return mat_z.mul(mat_y).mul(mat_x).getValues();
     }
 
     /**
@@ -141,8 +140,7 @@ public class StaticMethod {
                 , (float) Math.sin(Math.PI * degreey / 180.0), 0, (float) Math.cos(Math.PI * degreey / 180.0), 0
                 , 0, 0, 0, 1
         };
-        Matrix4 mat_y = new Matrix4(arr_y);
-        return mat_y;
+        return new Matrix4(arr_y);
     }
 
     /**
