@@ -86,17 +86,17 @@ public final class Pitch {
 				vy  -= (Gy);
 			}
 			// ホームベース到達時の位置と時間を補間して求める
-			if (ballz>=-44.0&&!isreachedhome ){
+			if (ballz>=LauncherListener.PLATEZ&&!isreachedhome ){
 				isreachedhome=true;
 				// Linear interpolation: with the previous z at -45 and the current z at -43,
 				// proportion is 0.5.
-				double proportion=(-44.0-ballposition[2])/(ballz-ballposition[2]);
+				double proportion=(LauncherListener.PLATEZ-ballposition[2])/(ballz-ballposition[2]);
 				Px=ballposition[0]+(ballx-ballposition[0])*proportion;
 				Py=ballposition[1]+(bally-ballposition[1])*proportion;
 				Pt=ballPositions.size()+proportion;
-				// Reads the last two stored frames, so the -44 crossing must not happen on the
+				// Reads the last two stored frames, so the plate crossing must not happen on the
 				// first step.
-				Vzend=((double[])ballPositions.get(ballPositions.size()-1))[2]-((double[])ballPositions.get(ballPositions.size()-2))[2];
+				Vzend=ballPositions.get(ballPositions.size()-1)[2]-ballPositions.get(ballPositions.size()-2)[2];
 			}
 		}
 	
