@@ -31,7 +31,7 @@ public class MyContentProvider extends ContentProvider {
      * onUpgrade decides which steps rebuild the database.
      */
     private final static int DB_VERSION = 1013;
-    private final static int TABLE_NAME1 = 1;
+    private final static int OPTION = 1;
     public static SQLiteDatabase baseballgamedb;
     public static SQLiteDbOpenHelper sqliteHelper;
     public static String DB_PATH;
@@ -42,7 +42,7 @@ public class MyContentProvider extends ContentProvider {
         uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
         // "option" is the only registered path. Every other URI matches NO_MATCH, which insert and
         // update reject with IllegalArgumentException.
-        uriMatcher.addURI(AUTHORITY, "option", TABLE_NAME1);
+        uriMatcher.addURI(AUTHORITY, "option", OPTION);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class MyContentProvider extends ContentProvider {
                         String[] selectionArgs, String sortOrder) {
         SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         switch (uriMatcher.match(uri)) {
-            case TABLE_NAME1:
+            case OPTION:
                 qb.setTables("option");
                 break;
 
@@ -84,14 +84,14 @@ public class MyContentProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        if (uriMatcher.match(uri) != TABLE_NAME1) {
+        if (uriMatcher.match(uri) != OPTION) {
             throw new IllegalArgumentException("Unknown URI " + uri);
         }
         // Opening the database as writable here also publishes it through the static field for
         // code that uses it directly.
         baseballgamedb = sqliteHelper.getWritableDatabase();
         Uri rowUri = null;
-        if (uriMatcher.match(uri) == TABLE_NAME1) {
+        if (uriMatcher.match(uri) == OPTION) {
             long rowId = baseballgamedb.insert("option", "state", values);
             // A failed insert gives -1, and null is returned for it.
             if (rowId != -1) {
@@ -111,12 +111,12 @@ public class MyContentProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection,
                       String[] selectionArgs) {
         int row = 0;
-        if (uriMatcher.match(uri) != TABLE_NAME1) {
+        if (uriMatcher.match(uri) != OPTION) {
             throw new IllegalArgumentException("Unknown URI " + uri);
 
         }
         baseballgamedb = sqliteHelper.getWritableDatabase();
-        if (uriMatcher.match(uri) == TABLE_NAME1) {
+        if (uriMatcher.match(uri) == OPTION) {
 
             row = baseballgamedb.update("option", values, selection, selectionArgs);
             getContext().getContentResolver().notifyChange(uri, null);
@@ -318,8 +318,7 @@ public class MyContentProvider extends ContentProvider {
             // saved options and scores, while one at 1012 keeps its data. For example, going from
             // 1010 to 1013 runs steps 1010, 1011 and 1012.
             for (int i = oldVersion; i < newVersion; ++i) {
-                int upgradeTo = i;
-                switch (upgradeTo) {
+                switch (i) {
                     case 1011:
                         db.execSQL("DROP TABLE IF EXISTS option");
                         db.execSQL("DROP TABLE IF EXISTS pitchers");
