@@ -72,7 +72,7 @@ public class Hitter {
 			else if(Px<-30.0)
 				Px=-30.0;
 		
-			centerFairTime=(((double)Px)*wholeFair*24/50)/24;//적중을 의미하는 가장 중심에 위치한 X값의 시간.
+			centerFairTime=(Px*wholeFair*24/50)/24;//적중을 의미하는 가장 중심에 위치한 X값의 시간.
 			minFairTime=centerFairTime-(0.5*wholeFair);//적중구역 최소 X값.
 			maxFairTime=centerFairTime+(0.5*wholeFair);//적중구역 최대 X값.
 			// Foul bounds are the fair bounds scaled by wholeFoul/wholeFair, and a fairTiming of

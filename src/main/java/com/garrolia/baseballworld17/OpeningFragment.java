@@ -93,7 +93,7 @@ public final class OpeningFragment extends Fragment{
 				if(isRunning){			
 					// Only width and height carry over from the copied params, so both margins are
 					// set again on every tick.
-					RelativeLayout.LayoutParams rlytparams = new RelativeLayout.LayoutParams((ViewGroup.LayoutParams)iv_background.getLayoutParams());
+					RelativeLayout.LayoutParams rlytparams = new RelativeLayout.LayoutParams(iv_background.getLayoutParams());
 		        	// The background wraps once its left margin has moved one full image width off
 		        	// the left edge. Example: with activityH 1000 the width is 1219, so the wrap
 		        	// comes after 1219 px. The tip text restarts from the right edge at the same
@@ -106,14 +106,14 @@ public final class OpeningFragment extends Fragment{
 		        	}
 		        	// These right and bottom margins match the ones set in setupViewComponent, so
 		        	// the view keeps the same layout on each tick.
-		        	rlytparams.setMargins((int)ivbackgroundleftmargin, (int)(0.2*(float)activityH), -90000, -90000);
+		        	rlytparams.setMargins((int)ivbackgroundleftmargin, (int)(0.2*activityH), -90000, -90000);
 		        	iv_background.setLayoutParams(rlytparams);
 		        	
-		        	RelativeLayout.LayoutParams rlytparams1 = new RelativeLayout.LayoutParams((ViewGroup.LayoutParams)tv_tips.getLayoutParams());
+		        	RelativeLayout.LayoutParams rlytparams1 = new RelativeLayout.LayoutParams(tv_tips.getLayoutParams());
 		        	// Tips move 1 dp per tick, ten times the background's 0.1 dp. They are reset
 		        	// only when the background wraps.
 		        	tvtipsleftmargin-=StaticMethod.getPxFromDp(1);
-		        	rlytparams1.setMargins((int)tvtipsleftmargin, (int)(0.9*(float)activityH), 0, 0);
+		        	rlytparams1.setMargins((int)tvtipsleftmargin, (int)(0.9*activityH), 0, 0);
 		        	tv_tips.setLayoutParams(rlytparams1);
 		        	
 		        	// Reposts itself every 10 ms while isRunning is true. onPause clears the flag,
@@ -130,8 +130,8 @@ public final class OpeningFragment extends Fragment{
     	mediaplayer.setLooping(true);
     	// Scales musicvolume by 0.004 to get the player gain. Example: 50 gives 0.2 and 250 gives
     	// 1.0.
-    	float musicvolume1 = (((float)musicvolume)*0.2f*0.02f);
-    	mediaplayer.setVolume(musicvolume1, musicvolume1);
+    	float volume = musicvolume*0.2f*0.02f;
+    	mediaplayer.setVolume(volume, volume);
 		mediaplayer.start();
 		
 		// Holds a single stream. The one sample loaded here is the sound ID 1 that the touch
@@ -147,9 +147,9 @@ public final class OpeningFragment extends Fragment{
 		layout.setBackgroundColor(Color.BLACK);
 		
 		RelativeLayout.LayoutParams rlytparams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		rlytparams.height = (int) (0.25*(float)activityH);
+		rlytparams.height = (int) (0.25*activityH);
 		// Keeps the logo at a 957:708 ratio. Example: activityH 1000 gives 250 high and 337 wide.
-		rlytparams.width = (int) (0.25*(float)activityH*957.0/708.0);
+		rlytparams.width = (int) (0.25*activityH*957.0/708.0);
 		rlytparams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		rlytparams.addRule(RelativeLayout.ALIGN_TOP);
 		
@@ -167,12 +167,12 @@ public final class OpeningFragment extends Fragment{
 		layout.addView(iv_gamelogo);
 		
 		RelativeLayout.LayoutParams rlytparams0 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		rlytparams0.height = (int) (0.8*(float)activityH);
+		rlytparams0.height = (int) (0.8*activityH);
 		// Integer division keeps a 2000:1312 ratio. Example: 800*2000/1312 = 1219.
 		rlytparams0.width = rlytparams0.height*2000/1312;
 		rlytparams0.addRule(RelativeLayout.ALIGN_LEFT);
 		rlytparams0.addRule(RelativeLayout.ALIGN_TOP);
-		rlytparams0.setMargins(0, (int)(0.2*(float)activityH), -90000, -90000);
+		rlytparams0.setMargins(0, (int)(0.2*activityH), -90000, -90000);
 		ivbackgroundleftmargin = 0;
 		
 		iv_background = new ImageView(getActivity());
@@ -191,9 +191,9 @@ public final class OpeningFragment extends Fragment{
 		layout.addView(iv_background, 0);
 		
 		RelativeLayout.LayoutParams rlytparams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		rlytparams1.width = (int) (0.6*(float)activityW);
+		rlytparams1.width = (int) (0.6*activityW);
 		rlytparams1.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		rlytparams1.setMargins(0, (int)(0.3*(float)activityH), 0, 0);
+		rlytparams1.setMargins(0, (int)(0.3*activityH), 0, 0);
 		
         btn_start = new Button(getActivity());
         btn_start.setText("START");
@@ -207,7 +207,7 @@ public final class OpeningFragment extends Fragment{
 		// All menu buttons share the START button's width of 0.6*activityW.
 		rlytparams2.width = btn_start.getLayoutParams().width;
 		rlytparams2.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		rlytparams2.setMargins(0, (int)(0.45*(float)activityH), 0, 0);
+		rlytparams2.setMargins(0, (int)(0.45*activityH), 0, 0);
 		
         btn_option = new Button(getActivity());
         btn_option.setText("OPTION");
@@ -219,7 +219,7 @@ public final class OpeningFragment extends Fragment{
 		RelativeLayout.LayoutParams rlytparams3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		rlytparams3.width = btn_start.getLayoutParams().width;
 		rlytparams3.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		rlytparams3.setMargins(0, (int)(0.6*(float)activityH), 0, 0);
+		rlytparams3.setMargins(0, (int)(0.6*activityH), 0, 0);
 		
         btn_web = new Button(getActivity());
         btn_web.setText("TURTORIAL");
@@ -231,7 +231,7 @@ public final class OpeningFragment extends Fragment{
 		RelativeLayout.LayoutParams rlytparams4 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		rlytparams4.width = btn_start.getLayoutParams().width;
 		rlytparams4.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		rlytparams4.setMargins(0, (int)(0.75*(float)activityH), 0, 0);
+		rlytparams4.setMargins(0, (int)(0.75*activityH), 0, 0);
 		
         btn_exit = new Button(getActivity());
         btn_exit.setText("EXIT");
@@ -255,7 +255,7 @@ public final class OpeningFragment extends Fragment{
         RelativeLayout.LayoutParams rlytparams8 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);        
         tvtipsleftmargin = activityW;
         // Tips start just past the right edge. The runnable later moves them up to 0.9*activityH.
-        rlytparams8.setMargins((int)tvtipsleftmargin, (int)(1f*(float)activityH), 0, 0);
+        rlytparams8.setMargins((int)tvtipsleftmargin, (int)(1f*activityH), 0, 0);
         tv_tips = new TextView(getActivity());
         tv_tips.setText(tips);
         tv_tips.setSingleLine(true);

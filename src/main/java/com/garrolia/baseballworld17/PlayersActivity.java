@@ -127,7 +127,7 @@ public class PlayersActivity extends Activity {
 			public void onClick(View v) {
         // Plays sound ID 1, which assumes the clickbutton sample loaded in onCreate received the
         // first ID this pool hands out.
-        soundPool.play(1, (float) 0.3, (float) 0.3, 0, 0, 1.2f);
+        soundPool.play(1, 0.3f, 0.3f, 0, 0, 1.2f);
 				// The button label doubles as the view state. "HITTER" means the pitcher list is
 				// showing. showPitcher tests the same text to pick its list, so both places must
 				// change together if the labels change.
@@ -153,7 +153,7 @@ public class PlayersActivity extends Activity {
 		btn_save.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-        soundPool.play(1, (float) 0.3, (float) 0.3, 0, 0, 1.0f);
+        soundPool.play(1, 0.3f, 0.3f, 0, 0, 1.0f);
 				
 				// Each ACCEPT press adds one to this counter, including the automatic press from
 				// onResume. Only the press that brings it to exactly 4 shows the tip dialog, and

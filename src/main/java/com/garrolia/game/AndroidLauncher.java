@@ -522,8 +522,8 @@ public class AndroidLauncher extends AndroidApplication {
 							// edge, half a width from the centre, gives HALFSTRIKEWIDTH*25/24. 95
 							// is the same vertical base the other modes use. Only this mode adds
 							// 500 to the y passed to startSwing.
-							float x=(float)((LauncherListener.HALFSTRIKEWIDTH)*50/24*(event.getX()-centerX)/tv_clickablezone.getLayoutParams().width);
-							float y=(float)(95+(LauncherListener.HALFSTRIKELENGTH)*50/24*(centerY-event.getY())/tv_clickablezone.getLayoutParams().height);
+							float x=(LauncherListener.HALFSTRIKEWIDTH)*50/24*(event.getX()-centerX)/tv_clickablezone.getLayoutParams().width;
+							float y=95+(LauncherListener.HALFSTRIKELENGTH)*50/24*(centerY-event.getY())/tv_clickablezone.getLayoutParams().height;
 							launcherlistener.startSwing(x,500+y,true);
 						}
 					}
@@ -542,8 +542,8 @@ public class AndroidLauncher extends AndroidApplication {
 						if(launcherlistener.isPitching){
 							// The hit zone follows the finger at 0.0003 per pixel, the same scale
 							// the swing on ACTION_UP uses, so the swing lands where the sight is.
-							x=(float)(0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(event.getX()-centerX));
-							y=(float)(0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(centerY-event.getY()));
+							x=0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(event.getX()-centerX);
+							y=0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(centerY-event.getY());
 							y+=95;
 							launcherlistener.setHitzonePosition(x,y);
 						}
@@ -551,8 +551,8 @@ public class AndroidLauncher extends AndroidApplication {
 					case MotionEvent.ACTION_UP:
 						if(launcherlistener.isPitching&&!launcherlistener.isSwinged){
 							launcherlistener.setPressTime(System.currentTimeMillis());
-							x=(float)(0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(event.getX()-centerX));
-							y=(float)(0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(centerY-event.getY()));
+							x=0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(event.getX()-centerX);
+							y=0.0003f*StaticMethod.getPxFromDp(MainActivity.hitway1sensitivity)*(centerY-event.getY());
 							y+=95;
 							launcherlistener.startSwing(x,y,true);
 						}
@@ -597,8 +597,8 @@ public class AndroidLauncher extends AndroidApplication {
 							// than touch pixels, and the ACTION_UP below swings at them.
 							launcherlistener.chargingPressTime=System.currentTimeMillis();
 							launcherlistener.chargingInterval=0;
-							x=(float)((LauncherListener.HALFSTRIKEWIDTH)*50/24*(event.getX()-centerX)/tv_clickablezone.getLayoutParams().width);
-							y=(float)(95+(LauncherListener.HALFSTRIKELENGTH)*50/24*(centerY-event.getY())/tv_clickablezone.getLayoutParams().height);
+							x=(LauncherListener.HALFSTRIKEWIDTH)*50/24*(event.getX()-centerX)/tv_clickablezone.getLayoutParams().width;
+							y=95+(LauncherListener.HALFSTRIKELENGTH)*50/24*(centerY-event.getY())/tv_clickablezone.getLayoutParams().height;
 							launcherlistener.setHitzonePosition(x,y);
 							centerX=x;
 							centerY=y;
