@@ -283,10 +283,9 @@ public class PlayersActivity extends Activity {
 			bitmap = StaticMethod.createBitmapFromPath(MyContentProvider.DB_PATH + "gamelogo.png", MainActivity.inSampleSize);
 		}
 		iv_face.setImageBitmap(bitmap);
-		final String[] ss = strs_pitcher;
 		iv_face.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				if(!ss[12].equals("")) { 
+				if(!strs_pitcher[12].equals("")) { 
 				}
 			}
 		});
@@ -315,7 +314,7 @@ public class PlayersActivity extends Activity {
 	   	llyt_tmp.addView(llyt_tmp2);
 	   	llyt_tmp2.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					if(!ss[14].equals("")) { 
+					if(!strs_pitcher[14].equals("")) { 
 					}
 				}
 			});
@@ -339,7 +338,7 @@ public class PlayersActivity extends Activity {
 		tv_info.getLayoutParams().height = (int) (StaticMethod.activityH * 0.35);
 		tv_info.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				if(!ss[13].equals("")) {
+				if(!strs_pitcher[13].equals("")) {
 				}
 			}
 		});
@@ -355,7 +354,7 @@ public class PlayersActivity extends Activity {
 		btn_personalweb.setVisibility(View.GONE);
 		btn_personalweb.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Uri uri = Uri.parse(ss[11]);
+				Uri uri = Uri.parse(strs_pitcher[11]);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
 			}
@@ -369,7 +368,7 @@ public class PlayersActivity extends Activity {
 		btn_movieweb.setVisibility(View.GONE);
 		btn_movieweb.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Uri uri = Uri.parse(ss[12]);
+				Uri uri = Uri.parse(strs_pitcher[12]);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
 			}
@@ -384,7 +383,7 @@ public class PlayersActivity extends Activity {
 		btn_teamweb.setVisibility(View.GONE);
 		btn_teamweb.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Uri uri = Uri.parse(ss[13]);
+				Uri uri = Uri.parse(strs_pitcher[13]);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
 			}
@@ -399,7 +398,7 @@ public class PlayersActivity extends Activity {
 		btn_articleweb.setVisibility(View.GONE);
 		btn_articleweb.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Uri uri = Uri.parse(ss[14]);
+				Uri uri = Uri.parse(strs_pitcher[14]);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
 			}
@@ -418,7 +417,7 @@ public class PlayersActivity extends Activity {
 				if(page==4) { page = 0; }
 				switch(page) {
 				case 0:        		
-			        tv_info.setText(ss[8]);
+			        tv_info.setText(strs_pitcher[8]);
 			        tv_info.setVisibility(View.VISIBLE);
 					btn_personalweb.setVisibility(View.GONE);
 					btn_movieweb.setVisibility(View.GONE);
@@ -427,9 +426,9 @@ public class PlayersActivity extends Activity {
 					break;
 				// Page 1 only swaps the text, because both neighbours (0 and 2) already show the
 				// info text and hide the link buttons.
-				case 1: tv_info.setText(ss[9]); break;
+				case 1: tv_info.setText(strs_pitcher[9]); break;
 				case 2:
-			        tv_info.setText(ss[10]);
+			        tv_info.setText(strs_pitcher[10]);
 			        tv_info.setVisibility(View.VISIBLE);
 					btn_personalweb.setVisibility(View.GONE);
 					btn_movieweb.setVisibility(View.GONE);
@@ -440,13 +439,13 @@ public class PlayersActivity extends Activity {
 				// empty string stays hidden, so a player with no links gets an empty page.
 				case 3: 
 					tv_info.setVisibility(View.GONE);
-					if(!ss[11].equals(""))
+					if(!strs_pitcher[11].equals(""))
 						btn_personalweb.setVisibility(View.VISIBLE); 
-					if(!ss[12].equals("")) 
+					if(!strs_pitcher[12].equals("")) 
 						btn_movieweb.setVisibility(View.VISIBLE); 
-					if(!ss[13].equals("")) 
+					if(!strs_pitcher[13].equals("")) 
 						btn_teamweb.setVisibility(View.VISIBLE); 
-					if(!ss[14].equals("")) 
+					if(!strs_pitcher[14].equals("")) 
 						btn_articleweb.setVisibility(View.VISIBLE); 
         			break;
 				}
@@ -459,16 +458,16 @@ public class PlayersActivity extends Activity {
                 if(page==-1) { page = 3; }
 				switch(page) {
 				case 0:        		
-			        tv_info.setText(ss[8]);
+			        tv_info.setText(strs_pitcher[8]);
 			        tv_info.setVisibility(View.VISIBLE);
 					btn_personalweb.setVisibility(View.GONE);
 					btn_movieweb.setVisibility(View.GONE);
 					btn_teamweb.setVisibility(View.GONE);
 					btn_articleweb.setVisibility(View.GONE);
 					break;
-				case 1: tv_info.setText(ss[9]); break;
+				case 1: tv_info.setText(strs_pitcher[9]); break;
 				case 2:
-			        tv_info.setText(ss[10]);
+			        tv_info.setText(strs_pitcher[10]);
 			        tv_info.setVisibility(View.VISIBLE);
 					btn_personalweb.setVisibility(View.GONE);
 					btn_movieweb.setVisibility(View.GONE);
@@ -477,13 +476,13 @@ public class PlayersActivity extends Activity {
        			break;
 				case 3: 
 					tv_info.setVisibility(View.GONE);
-					if(!ss[11].equals(""))
+					if(!strs_pitcher[11].equals(""))
 						btn_personalweb.setVisibility(View.VISIBLE); 
-					if(!ss[12].equals("")) 
+					if(!strs_pitcher[12].equals("")) 
 						btn_movieweb.setVisibility(View.VISIBLE); 
-					if(!ss[13].equals("")) 
+					if(!strs_pitcher[13].equals("")) 
 						btn_teamweb.setVisibility(View.VISIBLE); 
-					if(!ss[14].equals("")) 
+					if(!strs_pitcher[14].equals("")) 
 						btn_articleweb.setVisibility(View.VISIBLE); 
         			break;
 				}
