@@ -12,7 +12,7 @@ public class Catcher {
 	public CatcherMotion catchermotion = new CatcherMotion(1);
 	protected String clothes;
 	public Catcher(String pitcherclothes) {
-		clothes = pitcherclothes.substring(0, pitcherclothes.length());
+		clothes = pitcherclothes;
 	}
 	///////////////////
 	// Methods/////////

@@ -37,10 +37,10 @@ public class CatcherMotion {
 	private ModelInstance waistInstance;
 	private int h;
 	/**
-	 * The number is kept as h. Only 1 picks the left glove; any other value picks the right one.
+	 * Only h 1 picks the left glove; any other value picks the right one.
 	 */
-	CatcherMotion(int number){
-		h = number;
+	CatcherMotion(int h){
+		this.h = h;
 	}
 	/**
 	 * Both glove instances must be non-null, because one of them always has its transform changed.
