@@ -1576,7 +1576,7 @@ public class OptionActivity extends Activity {
 		else if(btn_difficulty.getText().equals("custom")) {
 			btn_difficulty.setText("★ ☆ ☆");
 			tv_millisecond.setText("Speed:35");
-			// Speed 35 corresponds to millisecond 19.
+			// Speed 35 corresponds to millisecond 20.
 			skbar_millisecond.setProgress(34);
 			et_timingtolerance.setText("5200");
 			cb_hitway0ishidden.setChecked(false);
